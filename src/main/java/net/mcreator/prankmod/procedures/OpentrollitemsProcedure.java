@@ -1,0 +1,6 @@
+package net.mcreator.prankmod.procedures;
+
+public class OpentrollitemsProcedure {
+	public static void execute() {
+	}
+}
