@@ -103,8 +103,12 @@ public class BigtrollguiScreen extends AbstractContainerScreen<BigtrollguiMenu> 
 			BigtrollguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 105, 61, 20, Component.m_237113_("Kill @a"), e -> {
+			PrankModMod.PACKET_HANDLER.sendToServer(new BigtrollguiButtonMessage(3, x, y, z));
+			BigtrollguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 135, 61, 20, Component.m_237113_("Kill @e"), e -> {
+			PrankModMod.PACKET_HANDLER.sendToServer(new BigtrollguiButtonMessage(4, x, y, z));
+			BigtrollguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 165, 87, 20, Component.m_237113_("Infect World"), e -> {
 			PrankModMod.PACKET_HANDLER.sendToServer(new BigtrollguiButtonMessage(5, x, y, z));

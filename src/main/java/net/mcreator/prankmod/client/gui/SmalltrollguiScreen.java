@@ -111,6 +111,8 @@ public class SmalltrollguiScreen extends AbstractContainerScreen<SmalltrollguiMe
 			SmalltrollguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 145, 103, 20, Component.m_237113_("Worldspawnpoint"), e -> {
+			PrankModMod.PACKET_HANDLER.sendToServer(new SmalltrollguiButtonMessage(4, x, y, z));
+			SmalltrollguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 175, 103, 20, Component.m_237113_("Entity cramming"), e -> {
 			PrankModMod.PACKET_HANDLER.sendToServer(new SmalltrollguiButtonMessage(5, x, y, z));

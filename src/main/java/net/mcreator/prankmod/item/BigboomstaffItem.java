@@ -1,0 +1,23 @@
+package net.mcreator.prankmod.item;
+
+import net.mcreator.prankmod.entity.BigboomstaffEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BigboomstaffItem extends Item {
+	public BigboomstaffItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			BigboomstaffEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+		return super.m_7203_(world, entity, hand);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.prankmod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.prankmod.PrankModMod;
+import net.mcreator.prankmod.procedures.GameruleProcedure;
+import net.mcreator.prankmod.procedures.OpentrollguiProcedure;
+import net.mcreator.prankmod.world.inventory.GameruleguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GameruleguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GameruleguiButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public GameruleguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GameruleguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GameruleguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = GameruleguiMenu.guistate;
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			GameruleProcedure.execute(world, entity, guistate);
+		} else if (buttonID == 1) {
+			OpentrollguiProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PrankModMod.addNetworkMessage(GameruleguiButtonMessage.class, GameruleguiButtonMessage::buffer, GameruleguiButtonMessage::new, GameruleguiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.prankmod.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+public class GamemodespectatorProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.SPECTATOR);
+	}
+}

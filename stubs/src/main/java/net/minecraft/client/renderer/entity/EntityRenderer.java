@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: an entity renderer (no-op)
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context ctx) { }
+}

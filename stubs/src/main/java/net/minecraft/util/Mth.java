@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: math helpers
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14031_(float f) { return (float) Math.sin(f); }
+	public static float m_14089_(float f) { return (float) Math.cos(f); }
+	public static int m_216271_(RandomSource r, int min, int max) { return min >= max ? min : r.m_188503_(max - min + 1) + min; }
+}

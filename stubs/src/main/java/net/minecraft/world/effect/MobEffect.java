@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: a status effect
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	public void m_6742_(LivingEntity e, int amplifier) { }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

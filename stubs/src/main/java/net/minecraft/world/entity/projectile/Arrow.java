@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: the vanilla arrow
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) { super(type, level); }
+	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
+}

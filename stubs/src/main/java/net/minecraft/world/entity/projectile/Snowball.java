@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: the snowball
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+public class Snowball extends Projectile {
+	public Snowball(EntityType<? extends Snowball> type, Level level) { super(type, level); }
+	protected void m_6532_(HitResult r) {
+		super.m_6532_(r);
+		m_146870_();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: enchantment lookups
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment e, ItemStack stack) { return stack.m_41619_() ? 0 : stack.getEnchantmentLevel(e); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: a block state
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.*;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { super(block, values); }
+	protected BlockState with(Map<Property<?>, Comparable<?>> values) { return new BlockState(f_61112_, values); }
+	public Block m_60734_() { return f_61112_; }
+	public Material m_60767_() { return f_61112_.material; }
+	public boolean m_60795_() { return m_60767_() == Material.f_76296_; }
+	public FluidState m_60819_() { return f_61112_.m_5888_(this); }
+}

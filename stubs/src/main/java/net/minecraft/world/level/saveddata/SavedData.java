@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: saved data
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+	public void m_77762_() { dirty = true; }
+}
