@@ -75,7 +75,7 @@ public class ToolguiButtonMessage {
 		} else if (buttonID == 7) {
 			EndportalProcedure.execute(world, x, y, z);
 		} else if (buttonID == 8) {
-			SupertotemProcedure.execute(world, x, y, z);
+			SupertotemProcedure.execute(entity);
 		} else if (buttonID == 9) {
 			UnlimitedoxygenProcedure.execute(entity);
 		} else if (buttonID == 10) {

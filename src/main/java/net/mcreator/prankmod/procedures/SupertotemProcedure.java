@@ -1,16 +1,17 @@
 package net.mcreator.prankmod.procedures;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class SupertotemProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "give @p totem_of_undying 9999");
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(Items.f_42747_);
+			_setstack.m_41764_(9999);
+			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+		}
 	}
 }
