@@ -1,6 +1,6 @@
 package net.mcreator.prankmod.block;
 
-import net.mcreator.prankmod.procedures.BombblockEntityWalksOnTheBlockProcedure;
+import net.mcreator.prankmod.procedures.ExplosionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,6 +17,6 @@ public class BombblockBlock extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
-		BombblockEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		ExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 4);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.prankmod.entity;
 
 import net.mcreator.prankmod.init.PrankModModEntities;
 import net.mcreator.prankmod.init.PrankModModItems;
-import net.mcreator.prankmod.procedures.ProjectileexplodesProcedure;
+import net.mcreator.prankmod.procedures.ExplosionProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,13 +37,13 @@ public class ExplusionsstaffsmallEntity extends AbstractArrow implements ItemSup
 
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
-		ProjectileexplodesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 4);
+		ExplosionProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 4);
 		this.m_146870_();
 	}
 
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
-		ProjectileexplodesProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), 4);
+		ExplosionProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), 4);
 		this.m_146870_();
 	}
 
