@@ -64,7 +64,8 @@ class GuiTest {
 			open toolgui;click Gravity;look;click Gravity;look > Disabled gravity!|no gravity|Enabled gravity agan!|!no gravity
 			open toolgui;click Next;look > (Toolgui2Screen)
 			open toolgui_2;click Back;look > (ToolguiScreen)
-			open toolgui_2;click Tamed Wolfes;look > mob 9: minecraft:wolf at 0 64 0|!mob 10
+			open toolgui_2;click Tamed Wolfes;look > mob 9: minecraft:wolf at 0 64 0, health 20, tamed by Dev|!mob 10
+			setblock 6 64 5 minecraft:grass_block;setblock 5 64 -6 minecraft:grass_block;open toolgui;click Bonemeal 12x6x12;block 6 65 5;block 5 65 -6 > minecraft:air|!air|!grass_block
 			give prank_mod:supertool;open toolgui_2;click Clear Inventory;look > main hand: 1 supertool|main hand: 1 air
 			open effect;click Night vision;open toolgui_2;click Clear effects;look > You can see in the dark now!|!night_vision
 			open toolgui_2;click Enable Creative Flight;look > , mayfly

@@ -282,7 +282,7 @@ public class Main {
 		for (int i = 0; i < mobs.size(); i++) {
 			Entity e = mobs.get(i);
 			say("mob " + i + ": " + e.m_6095_() + " at " + pos(e.m_20182_()) + (e instanceof LivingEntity l ? ", health " + f(l.m_21223_()) + effects(l) : "") + (e.m_20202_() != null ? ", riding " + e.m_20202_().m_6095_() : "")
-					+ (e instanceof net.minecraft.world.entity.item.ItemEntity ? ", item " + e : ""));
+					+ (e instanceof net.minecraft.world.entity.item.ItemEntity ? ", item " + e : "") + (e instanceof TamableAnimal t && player.m_20148_().equals(t.m_21805_()) ? ", tamed by " + player.name : ""));
 		}
 		level.m_46469_().changed().forEach((k, v) -> say("rule " + k + " = " + v));
 		while (chatLooked < player.chat.size())

@@ -9,4 +9,5 @@ public abstract class TamableAnimal extends Mob {
 	private UUID owner;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public void m_21828_(Player p) { owner = p.m_20148_(); }
+	public UUID m_21805_() { return owner; }
 }
