@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: a container of item stacks
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
