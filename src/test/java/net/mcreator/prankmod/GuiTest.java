@@ -119,5 +119,10 @@ class GuiTest {
 		String look = play("open trollgui;click Troll Items;tick 4;look")[1];
 		assertTrue(look.contains("(ItemsguiScreen)") && look.contains("slot 0: 64 lightningstaff\n"));
 		assertEquals(29, look.lines().filter(l -> l.matches("  slot \\d+: 64 \\w+")).count());
+		for (String close : new String[] {"esc", "click Back"}) {
+			String inv = play("open trollgui;click Troll Items;tick 4;" + close + ";look")[1].lines().filter(l -> l.startsWith("  inventory: ")).findFirst().orElseThrow();
+			assertEquals(29, inv.split(", ").length, inv);
+			assertTrue(inv.matches("  inventory: 64 lightningstaff, 64 firestaff, .*, 64 confusionstaff"), inv);
+		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.prankmod.entity;
 import net.mcreator.prankmod.init.PrankModModEntities;
 import net.mcreator.prankmod.init.PrankModModItems;
 import net.mcreator.prankmod.procedures.ExplosionProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -47,7 +46,7 @@ public class BigboomstaffEntity extends AbstractArrow implements ItemSupplier {
 		this.m_146870_();
 	}
 
-	public static BigboomstaffEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+	public static BigboomstaffEntity shoot(Level world, LivingEntity entity, float power) {
 		BigboomstaffEntity entityarrow = new BigboomstaffEntity(PrankModModEntities.BIGBOOMSTAFF.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
 		world.m_7967_(entityarrow);

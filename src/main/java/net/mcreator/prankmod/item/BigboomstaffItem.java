@@ -17,7 +17,7 @@ public class BigboomstaffItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())
-			BigboomstaffEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+			BigboomstaffEntity.shoot(world, entity, 1f);
 		return super.m_7203_(world, entity, hand);
 	}
 }

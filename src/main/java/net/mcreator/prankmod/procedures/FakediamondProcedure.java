@@ -10,7 +10,7 @@ public class FakediamondProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
-			entityToSpawn.m_32064_();
+			entityToSpawn.m_32062_();
 			_level.m_7967_(entityToSpawn);
 		}
 	}

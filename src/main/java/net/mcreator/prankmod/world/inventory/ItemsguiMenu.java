@@ -47,6 +47,14 @@ public class ItemsguiMenu extends AbstractContainerMenu implements Supplier<Map<
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!playerIn.f_19853_.m_5776_())
+			for (Slot slot : customSlots.values())
+				playerIn.m_150109_().m_150079_(slot.m_7993_());
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

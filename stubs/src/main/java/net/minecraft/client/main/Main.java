@@ -277,6 +277,7 @@ public class Main {
 				+ player.gameType.m_46405_() + ", permission " + player.permission + (ab.f_35936_ ? ", mayfly" : "") + (ab.f_35935_ ? ", flying" : "") + (ab.f_35934_ ? ", invulnerable" : "") + (ab.f_35937_ ? ", instabuild" : "")
 				+ (player.m_20068_() ? ", no gravity" : "") + (player.m_20202_() != null ? ", riding " + player.m_20202_().m_6095_() : ""));
 		say("  main hand: " + player.m_21205_() + ", offhand: " + player.m_21206_() + ", feet: " + player.m_6844_(EquipmentSlot.FEET) + effects(player));
+		say("  inventory: " + String.join(", ", java.util.stream.IntStream.range(0, player.m_150109_().m_6643_()).mapToObj(i -> player.m_150109_().m_8020_(i)).filter(s -> !s.m_41619_()).map(ItemStack::toString).toList()));
 		level.m_6188_().m_83483_(player.m_6302_()).forEach((o, s) -> say("  score " + o.m_83320_() + " = " + s.m_83400_()));
 		List<Entity> mobs = mobs();
 		for (int i = 0; i < mobs.size(); i++) {

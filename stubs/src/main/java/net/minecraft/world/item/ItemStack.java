@@ -21,6 +21,7 @@ public final class ItemStack {
 	}
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return count; }
 	public void m_41764_(int c) { count = c; }
 	public void m_41774_(int n) { count -= n; }
 	public int m_41773_() { return damage; }

@@ -14,6 +14,6 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		this.stack = stack;
 	}
-	public void m_32064_() { pickupDelay = 32767; }
+	public void m_32062_() { pickupDelay = 32767; }
 	public String toString() { return stack + (pickupDelay == 32767 ? " (never picked up)" : ""); }
 }

@@ -33,6 +33,21 @@ public class Inventory implements Container {
 			i -= l.size();
 		}
 	}
+	// As 1.19.2: first onto stacks of the same item, then into empty main slots
+	public void m_150079_(ItemStack s) {
+		for (boolean merge : new boolean[] { true, false })
+			for (int i = 0; i < f_35974_.size() && !s.m_41619_(); i++) {
+				ItemStack t = f_35974_.get(i);
+				if (merge && !t.m_41619_() && t.m_41720_() == s.m_41720_()) {
+					int n = Math.min(s.m_41613_(), 64 - t.m_41613_());
+					t.m_41764_(t.m_41613_() + n);
+					s.m_41774_(n);
+				} else if (!merge && t.m_41619_()) {
+					f_35974_.set(i, s.m_41777_());
+					s.m_41764_(0);
+				}
+			}
+	}
 	public void m_6211_() { all().forEach(l -> l.replaceAll(s -> ItemStack.f_41583_)); }
 	// As 1.19.2: the index within each part is compared with the selected slot
 	public void m_36068_() {
