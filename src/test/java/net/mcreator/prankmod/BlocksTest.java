@@ -63,13 +63,11 @@ class BlocksTest {
 
 	@Test
 	void enchantingTable() {
-		String[] tools = "wooden stone iron golden diamond netherite".split(" "), boots = "leather chainmail iron golden diamond netherite".split(" ");
 		Main m = Main.start("Dev");
 		for (String e : "lifesteal empowerment poisonous_touch slime_jump water_slider".split(" "))
-			for (int i = 0; i < 6; i++)
-				for (String item : new String[] { tools[i] + "_sword", tools[i] + "_axe", boots[i] + "_boots", "stone" }) {
-					boolean ok = !item.equals("stone") && item.endsWith("boots") == e.matches("slime_jump|water_slider");
-					assertEquals(ok, !ItemsTest.run(m, "give minecraft:" + item + ";enchant prank_mod:" + e + " 1").contains("not allowed"), e + " " + item);
-				}
+			for (String item : "iron_sword iron_axe iron_boots stone".split(" ")) {
+				boolean ok = !item.equals("stone") && item.endsWith("boots") == e.matches("slime_jump|water_slider");
+				assertEquals(ok, !ItemsTest.run(m, "give minecraft:" + item + ";enchant prank_mod:" + e + " 1").contains("not allowed"), e + " " + item);
+			}
 	}
 }

@@ -9,14 +9,10 @@ import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Vec3 pos;
-	private final ServerLevel level;
 	private final MinecraftServer server;
-	private final Entity entity;
 	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String name, Component display, MinecraftServer server, Entity entity) {
 		this.pos = pos;
-		this.level = level;
 		this.server = server;
-		this.entity = entity;
 	}
 	public CommandSourceStack m_81324_() { return this; }
 	public Vec3 m_81371_() { return pos; }

@@ -17,5 +17,4 @@ public class FriendlyByteBuf {
 		return this;
 	}
 	public int readInt() { return buf.readInt(); }
-	public FriendlyByteBuf copy() { return new FriendlyByteBuf(buf.copy()); }
 }

@@ -3,9 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
 
-public class NetworkEvent extends Event {
+public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		public Context(ServerPlayer sender) { this.sender = sender; }

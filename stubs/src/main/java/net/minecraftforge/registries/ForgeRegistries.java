@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.MobEffect;
@@ -23,8 +22,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Keys.ENCHANTMENTS);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(Keys.ENTITY_TYPES);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>(Keys.MENU_TYPES);
-	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = new IForgeRegistry<>(Keys.FLUID_TYPES);
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
+	static {
+		new IForgeRegistry<FluidType>(Keys.FLUID_TYPES);
+	}
 	// Every registry, in the order the loader fires their RegisterEvents: blocks, items, then by name as Forge does
 	public static List<IForgeRegistry<?>> all() {
 		List<IForgeRegistry<?>> l = new ArrayList<>(ALL);

@@ -172,7 +172,7 @@ public class Main {
 			case "enchant" -> {
 				Enchantment e = get(ForgeRegistries.ENCHANTMENTS, a[1]);
 				hand.m_41663_(e, Integer.parseInt(a[2]));
-				say("main hand: " + hand + " " + a[1] + " " + a[2] + (e.canApplyAtEnchantingTable(hand) ? "" : " (not allowed at an enchanting table)"));
+				say("main hand: " + hand + hand.enchantments.entrySet().stream().map(x -> " " + ForgeRegistries.ENCHANTMENTS.getKey(x.getKey()) + " " + x.getValue()).reduce("", String::concat) + (e.canApplyAtEnchantingTable(hand) ? "" : " (not allowed at an enchanting table)"));
 			}
 			case "use" -> {
 				if (player.m_36335_().m_41519_(hand.m_41720_()))
@@ -261,7 +261,7 @@ public class Main {
 			}
 			case "op" -> {
 				player.permission = Integer.parseInt(a[1]);
-				say("permission level " + a[1]);
+				say("permission level " + player.permission);
 			}
 			case "look" -> look();
 			case "" -> {

@@ -7,10 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		f_8924_ = server;
 	}
 	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
 	public boolean m_143403_(GameType g) {

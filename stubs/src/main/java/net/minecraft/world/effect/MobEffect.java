@@ -4,8 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	protected MobEffect(MobEffectCategory category, int color) { }
 	public void m_6742_(LivingEntity e, int amplifier) { }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -12,7 +12,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 	public MobEffectInstance(MobEffectInstance o) { this(o.effect, o.duration, o.amplifier); }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }

@@ -11,15 +11,13 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 delta = Vec3.f_82478_;
-	private boolean noGravity, shift, sprint, invisible;
+	private boolean noGravity, shift;
 	private RemovalReason removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -72,7 +70,7 @@ public abstract class Entity {
 	public void m_20242_(boolean b) { noGravity = b; }
 	public boolean m_6144_() { return shift; }
 	public void m_20260_(boolean b) { shift = b; }
-	public void m_6858_(boolean b) { sprint = b; }
+	public void m_6858_(boolean b) { }
 	public boolean m_20310_(int level) { return false; }
 	public Component m_5446_() { return Component.m_237113_(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()); }
 	public String m_6302_() { return uuid.toString(); }

@@ -3,10 +3,8 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private int nutrition;
-	private float saturation;
 	private boolean alwaysEat;
 	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturation; }
 	public boolean m_38747_() { return alwaysEat; }
 	public static class Builder {
 		private final FoodProperties f = new FoodProperties();
@@ -14,10 +12,7 @@ public class FoodProperties {
 			f.nutrition = n;
 			return this;
 		}
-		public Builder m_38758_(float s) {
-			f.saturation = s;
-			return this;
-		}
+		public Builder m_38758_(float s) { return this; }
 		public Builder m_38765_() {
 			f.alwaysEat = true;
 			return this;

@@ -7,12 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> type;
 	public AbstractContainerMenu remote;
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		f_38840_ = id;
 	}
 	public MenuType<?> m_6772_() {
 		if (type == null)

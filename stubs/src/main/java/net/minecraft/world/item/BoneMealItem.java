@@ -5,8 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
-public class BoneMealItem extends Item {
-	public BoneMealItem(Properties p) { super(p); }
+public class BoneMealItem {
 	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
 		if (level.m_8055_(pos).m_60734_() != Blocks.f_50440_ || !level.m_8055_(pos.m_7918_(0, 1, 0)).m_60795_())
 			return false;

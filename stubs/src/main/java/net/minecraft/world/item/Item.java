@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,7 +35,6 @@ public class Item implements ItemLike {
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
-	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment e) { return true; }
 	public String toString() { return ForgeRegistries.ITEMS.getKey(this).m_135815_(); }
 	public static class Properties {
 		FoodProperties food;

@@ -6,16 +6,14 @@ import net.minecraft.world.phys.Vec3;
 
 public class ClipContext {
 	public final Vec3 from, to;
-	public final Fluid fluid;
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
-		this.fluid = fluid;
 	}
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL
+		OUTLINE
 	}
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY
+		NONE
 	}
 }

@@ -32,7 +32,7 @@ public class GameRules {
 		return m;
 	}
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, UPDATES, CHAT
 	}
 	public record Key<T extends Value<T>>(String f_46323_) { }
 	public interface Type<T extends Value<T>> extends Supplier<T> { }

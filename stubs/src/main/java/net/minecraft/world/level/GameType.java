@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.player.Abilities;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	SURVIVAL, CREATIVE, SPECTATOR;
 	public String m_46405_() { return name().toLowerCase(); }
 	public void m_46398_(Abilities a) {
 		a.f_35936_ = a.f_35937_ = a.f_35934_ = this == CREATIVE || this == SPECTATOR;

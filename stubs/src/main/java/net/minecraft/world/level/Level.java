@@ -58,7 +58,7 @@ public abstract class Level implements LevelAccessor {
 	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 	public <T extends Entity> List<T> m_6443_(Class<T> c, AABB box, Predicate<? super T> p) { return entities.stream().filter(e -> c.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)).map(c::cast).filter(p).toList(); }
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction i) { return new Explosion(); }
-	// Walks the ray in small steps; the first non-air block (liquids only when asked) is hit
+	// Walks the ray in small steps; the first block that is neither air nor a liquid (ClipContext.Fluid.NONE) is hit
 	public BlockHitResult m_45547_(ClipContext c) {
 		Vec3 d = c.to.m_82546_(c.from);
 		int n = (int) (d.m_82553_() * 20) + 1;
@@ -67,7 +67,7 @@ public abstract class Level implements LevelAccessor {
 			Vec3 v = c.from.m_82549_(d.m_82490_(i / (double) n));
 			BlockPos p = new BlockPos(v);
 			BlockState s = m_8055_(p);
-			if (!s.m_60795_() && (c.fluid != ClipContext.Fluid.NONE || !s.m_60767_().m_76332_()))
+			if (!s.m_60795_() && !s.m_60767_().m_76332_())
 				return new BlockHitResult(v, BlockHitResult.face(last, p), p, false);
 			last = p;
 		}

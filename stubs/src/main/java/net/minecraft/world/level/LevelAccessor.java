@@ -4,22 +4,16 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
-	boolean m_5776_();
-	MinecraftServer m_7654_();
 	BlockState m_8055_(BlockPos pos);
-	FluidState m_6425_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	boolean m_46961_(BlockPos pos, boolean drop);
 	boolean m_7967_(Entity e);
@@ -28,7 +22,6 @@ public interface LevelAccessor {
 	DifficultyInstance m_6436_(BlockPos pos);
 	RandomSource m_213780_();
 	LevelData m_6106_();
-	void m_186460_(BlockPos pos, Block block, int delay);
 	boolean m_45527_(BlockPos pos);
 	default boolean m_46749_(BlockPos pos) { return true; }
 	default int m_5736_() { return 63; }

@@ -9,7 +9,6 @@ public class BlockHitResult extends HitResult {
 	private final boolean miss;
 	public BlockHitResult(Vec3 loc, Direction face, BlockPos pos, boolean inside) { this(loc, face, pos, false, inside); }
 	private BlockHitResult(Vec3 loc, Direction face, BlockPos pos, boolean miss, boolean inside) {
-		super(loc);
 		this.face = face;
 		this.pos = pos;
 		this.miss = miss;

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
@@ -16,7 +15,6 @@ public abstract class Fluid {
 	}
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> b) { }
 	public final FluidState m_76145_() { return f_76108_; }
-	public abstract Item m_6859_();
 	protected abstract BlockState m_5804_(FluidState s);
 	public abstract boolean m_7444_(FluidState s);
 	public abstract int m_7430_(FluidState s);
