@@ -2,6 +2,9 @@ package net.mcreator.prankmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.prankmod.network.BigtrollguiButtonMessage;
+import net.mcreator.prankmod.network.DifficultyselectButtonMessage;
+import net.mcreator.prankmod.network.ToolguiButtonMessage;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -100,9 +103,11 @@ class GuiTest {
 			open spawngui;check 5;check 2;check 0;click Spawn;look > mob 4: minecraft:zombie|!mob 5
 			open spawngui;check 5;check 3;click Spawn;look > mob 9: minecraft:zombie|!mob 10
 			open spawngui;check 5;check 4;check 1;click Spawn;look > mob 24: minecraft:zombie|!mob 25
-			open spawngui;check 13;check 18;check 19;check 20;check 0;click Spawn;look > minecraft:skeleton|minecraft:creeper|minecraft:enderman|minecraft:pillager|minecraft:ghast|!mob 5
-			open spawngui;check 5;check 0;check 6;check 7;check 14;check 15;check 16;check 17;click Spawn;look > strength 0|regeneration 0|:resistance 0|fire_resistance 0|speed 0|jump_boost 0
-			open spawngui;check 5;check 0;check 6;check 8;click Spawn;look > strength 2
+			open spawngui;check 13;check 18;check 19;check 20;check 21;check 0;click Spawn;look > minecraft:skeleton|minecraft:creeper|minecraft:enderman|minecraft:pillager|minecraft:ghast|!mob 5
+			open spawngui;check 5;check 0;check 6;check 7;check 14;check 15;check 16;check 17;click Spawn;look > strength 0|regeneration 0|:resistance 0|fire_resistance 0|speed 0|jump_boost 0|!feet: 1 air,
+			open spawngui;check 20;check 0;check 16;click Spawn;look > mob 0: minecraft:pillager at 0 64 0, health 20, minecraft:speed 0|!ghast
+			open spawngui;check 21;check 0;check 16;click Spawn;look > mob 0: minecraft:ghast at 0 64 0, health 20, minecraft:speed 0
+			open spawngui;check 5;check 0;check 6;check 8;click Spawn;look > mob 0: minecraft:zombie at 0 64 0, health 20, minecraft:strength 2
 			open spawngui;check 5;check 0;check 6;check 9;check 8;click Spawn;look > strength 4
 			open spawngui;check 5;check 0;check 6;check 10;click Spawn;look > strength 8
 			open spawngui;check 5;check 0;check 6;check 11;click Spawn;look > strength 16
@@ -112,6 +117,16 @@ class GuiTest {
 		String[] out = play(script);
 		for (String e : expected.split("\\|"))
 			assertEquals(!e.startsWith("!"), out[e.startsWith("!") ? 1 : 0].contains(e.replaceFirst("^!", "")), script + " > " + e);
+	}
+
+	@Test
+	void buttonPacketsNeedTheirScreenOpen() {
+		Main m = Main.start("Dev");
+		PrankModMod.PACKET_HANDLER.sendToServer(new ToolguiButtonMessage(2, 0, 64, 0));
+		PrankModMod.PACKET_HANDLER.sendToServer(new DifficultyselectButtonMessage(2, 0, 64, 0));
+		PrankModMod.PACKET_HANDLER.sendToServer(new BigtrollguiButtonMessage(3, 0, 64, 0));
+		String look = m.run("look");
+		assertTrue(look.contains(", survival,") && !look.contains("difficulty") && !look.contains("kill"), look);
 	}
 
 	@Test

@@ -40,7 +40,7 @@ class ItemsTest {
 			summon minecraft:skeleton 20 64 3;summon minecraft:zombie 3 64 3;give prank_mod:tametotem;use;look => skeleton at 20 64 3, health 20 /;zombie at 0 65.35 0, health 20, riding minecraft:player
 			summon minecraft:skeleton 20 64 3;summon minecraft:creeper 2 64 2;give prank_mod:curseaura;tick;look => skeleton at 20 64 3, health 20 /;creeper at .*, health 20, prank_mod:confusion 0
 			tp 0.5 64 0.5 0 0;summon minecraft:creeper 0.5 64 6;give prank_mod:holdanyone;tick;look => creeper at 0.5 65.54 3.5
-			give prank_mod:worldedit;offhand minecraft:stone;useon 1 63 2;useon 4 63 6;useon 5 63 5 => Position 1 / useon.*fill ~ ~ ~ 4 63 6 stone  @ 1 63 2 /   chat: Position 2 / useon.*Position 1;!holding no blocks
+			give prank_mod:worldedit;offhand minecraft:stone;useon 1 63 2;useon 4 63 6;useon 5 63 5 => Position 1 / useon.*fill ~ ~ ~ 4 63 6 minecraft:stone  @ 1 63 2 /   chat: Position 2 / useon.*Position 1;!holding no blocks
 			give prank_mod:worldedit;useon 1 63 2;useon 7 63 8 => Position 1 / .*holding no blocks.*fill ~ ~ ~ 7 63 8 air  @ 1 63 2 /   chat: Position 2
 			give prank_mod:shootentity;use => spawned minecraft:(zombie|skeleton|creeper|enderman|pillager|ghast) at 0 65.62 2
 			give prank_mod:shootprojectile;use => spawned minecraft:(arrow|snowball|egg|fireball|small_fireball|wither_skull|dragon_fireball) at 0 65.62 2

@@ -10,6 +10,7 @@ import net.mcreator.prankmod.procedures.OpentrollProcedure;
 import net.mcreator.prankmod.procedures.SpawnenderdragonProcedure;
 import net.mcreator.prankmod.procedures.SpawnwitherProcedure;
 import net.mcreator.prankmod.procedures.TntProcedure;
+import net.mcreator.prankmod.world.inventory.BigtrollguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -49,7 +50,7 @@ public class BigtrollguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof BigtrollguiMenu) || !world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			TntProcedure.execute(world, x, y, z);

@@ -8,6 +8,7 @@ import net.mcreator.prankmod.procedures.DifficultyhardProcedure;
 import net.mcreator.prankmod.procedures.DifficultynormalProcedure;
 import net.mcreator.prankmod.procedures.DifficultypeacefulProcedure;
 import net.mcreator.prankmod.procedures.OpentrollguiProcedure;
+import net.mcreator.prankmod.world.inventory.DifficultyselectMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,7 +48,7 @@ public class DifficultyselectButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof DifficultyselectMenu) || !world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			DifficultyeasyProcedure.execute(world, x, y, z);

@@ -51,7 +51,7 @@ public class EffectButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = EffectMenu.guistate;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof EffectMenu) || !world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			EffectupdateProcedure.execute(entity, guistate);

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.prankmod.PrankModMod;
 import net.mcreator.prankmod.procedures.ExplainitemsProcedure;
 import net.mcreator.prankmod.procedures.OpentrollguiProcedure;
+import net.mcreator.prankmod.world.inventory.ItemsguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -44,7 +45,7 @@ public class ItemsguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof ItemsguiMenu) || !world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			OpentrollguiProcedure.execute(world, x, y, z, entity);

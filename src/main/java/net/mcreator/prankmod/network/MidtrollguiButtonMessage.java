@@ -8,6 +8,7 @@ import net.mcreator.prankmod.procedures.DragonfireballProcedure;
 import net.mcreator.prankmod.procedures.FireballProcedure;
 import net.mcreator.prankmod.procedures.HerobrinejoinedProcedure;
 import net.mcreator.prankmod.procedures.OpentrollProcedure;
+import net.mcreator.prankmod.world.inventory.MidtrollguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,7 +48,7 @@ public class MidtrollguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof MidtrollguiMenu) || !world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			DiamondorefallProcedure.execute(world, x, y, z);

@@ -9,6 +9,7 @@ import net.mcreator.prankmod.procedures.OpentrollProcedure;
 import net.mcreator.prankmod.procedures.SlimeProcedure;
 import net.mcreator.prankmod.procedures.SpawnpointProcedure;
 import net.mcreator.prankmod.procedures.WorldspawnpointProcedure;
+import net.mcreator.prankmod.world.inventory.SmalltrollguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -48,7 +49,7 @@ public class SmalltrollguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof SmalltrollguiMenu) || !world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 1) {
 			SlimeProcedure.execute(world, x, y, z);

@@ -11,6 +11,7 @@ import net.mcreator.prankmod.procedures.TamedwolvesProcedure;
 import net.mcreator.prankmod.procedures.WeatherclearProcedure;
 import net.mcreator.prankmod.procedures.WeatherrainProcedure;
 import net.mcreator.prankmod.procedures.WeatherthunderProcedure;
+import net.mcreator.prankmod.world.inventory.Toolgui2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -50,7 +51,7 @@ public class Toolgui2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof Toolgui2Menu) || !world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			OpentoolguiProcedure.execute(world, x, y, z, entity);

@@ -17,6 +17,7 @@ import net.mcreator.prankmod.procedures.TimedayProcedure;
 import net.mcreator.prankmod.procedures.TimenightProcedure;
 import net.mcreator.prankmod.procedures.TptosurficeProcedure;
 import net.mcreator.prankmod.procedures.UnlimitedoxygenProcedure;
+import net.mcreator.prankmod.world.inventory.ToolguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,7 +57,7 @@ public class ToolguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof ToolguiMenu) || !world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			OpentrollProcedure.execute(world, x, y, z, entity);

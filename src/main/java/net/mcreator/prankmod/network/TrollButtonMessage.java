@@ -8,6 +8,7 @@ import net.mcreator.prankmod.procedures.OpenmidtrollguiProcedure;
 import net.mcreator.prankmod.procedures.OpensmalltrollguiProcedure;
 import net.mcreator.prankmod.procedures.OpentoolguiProcedure;
 import net.mcreator.prankmod.procedures.OpentrollguiProcedure;
+import net.mcreator.prankmod.world.inventory.TrollMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,7 +48,7 @@ public class TrollButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof TrollMenu) || !world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			OpensmalltrollguiProcedure.execute(world, x, y, z, entity);

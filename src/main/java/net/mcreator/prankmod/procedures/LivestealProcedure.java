@@ -29,7 +29,8 @@ public class LivestealProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (EnchantmentHelper.m_44843_(PrankModModEnchantments.LIFESTEAL.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(PrankModModEnchantments.LIFESTEAL.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
+				&& !(sourceentity instanceof Player _plr && _plr.m_36335_().m_41519_(_plr.m_21205_().m_41720_()))) {
 			// Move as much health as the enchantment level from the target to the attacker
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)

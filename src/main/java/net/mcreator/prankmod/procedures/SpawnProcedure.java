@@ -41,6 +41,7 @@ public class SpawnProcedure {
 		boolean Fire_Resistance = false;
 		boolean Enderman = false;
 		boolean Pilliager = false;
+		boolean Ghast = false;
 		boolean friend = false;
 		if (guistate.containsKey("checkbox:friend"))
 			friend = ((Checkbox) guistate.get("checkbox:friend")).m_93840_();
@@ -54,6 +55,8 @@ public class SpawnProcedure {
 			Enderman = ((Checkbox) guistate.get("checkbox:eeee")).m_93840_();
 		if (guistate.containsKey("checkbox:eeeee"))
 			Pilliager = ((Checkbox) guistate.get("checkbox:eeeee")).m_93840_();
+		if (guistate.containsKey("checkbox:ghast"))
+			Ghast = ((Checkbox) guistate.get("checkbox:ghast")).m_93840_();
 		if (guistate.containsKey("checkbox:S"))
 			Strength = ((Checkbox) guistate.get("checkbox:S")).m_93840_();
 		if (guistate.containsKey("checkbox:R"))
@@ -100,22 +103,22 @@ public class SpawnProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Zombie) {
-						if (Strength && entity instanceof LivingEntity _entity) {
+						if (Strength && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Regeneration && entity instanceof LivingEntity _entity) {
+						if (Regeneration && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Resistance && entity instanceof LivingEntity _entity) {
+						if (Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Fire_Resistance && entity instanceof LivingEntity _entity) {
+						if (Fire_Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Speed && entity instanceof LivingEntity _entity) {
+						if (Speed && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Jump_Boost && entity instanceof LivingEntity _entity) {
+						if (Jump_Boost && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999999, (int) effect_ammount, false, false));
 						}
 					}
@@ -134,22 +137,22 @@ public class SpawnProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Skeleton) {
-						if (Strength && entity instanceof LivingEntity _entity) {
+						if (Strength && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Regeneration && entity instanceof LivingEntity _entity) {
+						if (Regeneration && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Resistance && entity instanceof LivingEntity _entity) {
+						if (Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Fire_Resistance && entity instanceof LivingEntity _entity) {
+						if (Fire_Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Speed && entity instanceof LivingEntity _entity) {
+						if (Speed && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Jump_Boost && entity instanceof LivingEntity _entity) {
+						if (Jump_Boost && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999999, (int) effect_ammount, false, false));
 						}
 					}
@@ -168,22 +171,22 @@ public class SpawnProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Creeper) {
-						if (Strength && entity instanceof LivingEntity _entity) {
+						if (Strength && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Regeneration && entity instanceof LivingEntity _entity) {
+						if (Regeneration && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Resistance && entity instanceof LivingEntity _entity) {
+						if (Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Fire_Resistance && entity instanceof LivingEntity _entity) {
+						if (Fire_Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Speed && entity instanceof LivingEntity _entity) {
+						if (Speed && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Jump_Boost && entity instanceof LivingEntity _entity) {
+						if (Jump_Boost && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999999, (int) effect_ammount, false, false));
 						}
 					}
@@ -202,22 +205,22 @@ public class SpawnProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof EnderMan) {
-						if (Strength && entity instanceof LivingEntity _entity) {
+						if (Strength && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Regeneration && entity instanceof LivingEntity _entity) {
+						if (Regeneration && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Resistance && entity instanceof LivingEntity _entity) {
+						if (Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Fire_Resistance && entity instanceof LivingEntity _entity) {
+						if (Fire_Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Speed && entity instanceof LivingEntity _entity) {
+						if (Speed && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Jump_Boost && entity instanceof LivingEntity _entity) {
+						if (Jump_Boost && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999999, (int) effect_ammount, false, false));
 						}
 					}
@@ -236,28 +239,28 @@ public class SpawnProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Pillager) {
-						if (Strength && entity instanceof LivingEntity _entity) {
+						if (Strength && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Regeneration && entity instanceof LivingEntity _entity) {
+						if (Regeneration && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Resistance && entity instanceof LivingEntity _entity) {
+						if (Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Fire_Resistance && entity instanceof LivingEntity _entity) {
+						if (Fire_Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Speed && entity instanceof LivingEntity _entity) {
+						if (Speed && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Jump_Boost && entity instanceof LivingEntity _entity) {
+						if (Jump_Boost && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999999, (int) effect_ammount, false, false));
 						}
 					}
 				}
 			}
-			if (Pilliager) {
+			if (Ghast) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Ghast(EntityType.f_20453_, _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -269,23 +272,23 @@ public class SpawnProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof Pillager) {
-						if (Strength && entity instanceof LivingEntity _entity) {
+					if (entityiterator instanceof Ghast) {
+						if (Strength && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Regeneration && entity instanceof LivingEntity _entity) {
+						if (Regeneration && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Resistance && entity instanceof LivingEntity _entity) {
+						if (Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Fire_Resistance && entity instanceof LivingEntity _entity) {
+						if (Fire_Resistance && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Speed && entity instanceof LivingEntity _entity) {
+						if (Speed && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999999, (int) effect_ammount, false, false));
 						}
-						if (Jump_Boost && entity instanceof LivingEntity _entity) {
+						if (Jump_Boost && entityiterator instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999999, (int) effect_ammount, false, false));
 						}
 					}

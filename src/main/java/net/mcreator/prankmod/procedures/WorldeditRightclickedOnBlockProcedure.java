@@ -9,12 +9,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldeditRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -100,10 +102,9 @@ public class WorldeditRightclickedOnBlockProcedure {
 										}
 									}.getScore("wz", entity))),
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							// The item stack's text starts with its count, which is replaced by a space to leave the block name
-							("fill ~ ~ ~ " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z)
-									+ ("" + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).replace(("" + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).substring(0, 2),
-											" ")));
+							// The registry name of the offhand item's block, air for an item that is no block
+							("fill ~ ~ ~ " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z) + " "
+									+ ForgeRegistries.BLOCKS.getKey(Block.m_49814_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()))));
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -44,6 +44,7 @@ public class SpawnguiScreen extends AbstractContainerScreen<SpawnguiMenu> {
 	Checkbox creeper;
 	Checkbox enderman;
 	Checkbox pillager;
+	Checkbox ghast;
 	Checkbox friend;
 
 	public SpawnguiScreen(SpawnguiMenu container, Inventory inventory, Component text) {
@@ -144,6 +145,8 @@ public class SpawnguiScreen extends AbstractContainerScreen<SpawnguiMenu> {
 		this.f_96547_.m_92883_(poseStack, "Enderman", (float) 5, (float) 122, -12829636);
 
 		this.f_96547_.m_92883_(poseStack, "Pillager", (float) 55, (float) 28, -12829636);
+
+		this.f_96547_.m_92883_(poseStack, "Ghast", (float) 55, (float) 60, -12829636);
 	}
 
 	@Override
@@ -227,6 +230,9 @@ public class SpawnguiScreen extends AbstractContainerScreen<SpawnguiMenu> {
 		pillager = new Checkbox(this.f_97735_ + 55, this.f_97736_ + 38, 20, 20, Component.m_237113_(""), false);
 		guistate.put("checkbox:eeeee", pillager);
 		this.m_142416_(pillager);
+		ghast = new Checkbox(this.f_97735_ + 55, this.f_97736_ + 70, 20, 20, Component.m_237113_(""), false);
+		guistate.put("checkbox:ghast", ghast);
+		this.m_142416_(ghast);
 		friend = new Checkbox(this.f_97735_ + 175, this.f_97736_ + 190, 20, 20, Component.m_237113_(""), false);
 		guistate.put("checkbox:friend", friend);
 		this.m_142416_(friend);

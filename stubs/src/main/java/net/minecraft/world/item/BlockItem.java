@@ -14,6 +14,7 @@ public class BlockItem extends Item {
 		this.block = block;
 		f_41373_.put(block, this);
 	}
+	public Block m_40614_() { return block; }
 	// Places the block in the clicked block if it can be replaced, else next to it on the clicked face
 	public InteractionResult m_6225_(UseOnContext c) {
 		Level l = c.m_43725_();

@@ -18,6 +18,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { }
 	public final BlockState m_49966_() { return f_49786_; }
+	public static Block m_49814_(Item i) { return i instanceof BlockItem b ? b.m_40614_() : Blocks.f_50016_; }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) { }
 	public String toString() {
