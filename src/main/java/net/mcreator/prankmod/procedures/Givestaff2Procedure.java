@@ -20,7 +20,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -29,15 +28,12 @@ public class Givestaff2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Z = 0;
-		double Y = 0;
-		double X = 0;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		PrankModMod.queueServerWork(2, () -> {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Itemsgui");
@@ -52,7 +48,7 @@ public class Givestaff2Procedure {
 			// fill the menu's slots once it has been opened
 			PrankModMod.queueServerWork(2, () -> {
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.LIGHTNINGSTAFF.get());
 						_setstack.m_41764_(64);
@@ -61,7 +57,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.FIRESTAFF.get());
 						_setstack.m_41764_(64);
@@ -70,7 +66,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.MOUNT.get());
 						_setstack.m_41764_(64);
@@ -79,7 +75,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.HOLDANYONE.get());
 						_setstack.m_41764_(64);
@@ -88,7 +84,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.EXPLUSIONSSTAFFSMALL.get());
 						_setstack.m_41764_(64);
@@ -97,7 +93,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.KILLER.get());
 						_setstack.m_41764_(64);
@@ -106,7 +102,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.BIGBOOMSTAFF.get());
 						_setstack.m_41764_(64);
@@ -115,7 +111,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.SUPERFOOD.get());
 						_setstack.m_41764_(64);
@@ -124,7 +120,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.SUPERTOOL.get());
 						_setstack.m_41764_(64);
@@ -133,7 +129,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.TORTURESTAFF.get());
 						_setstack.m_41764_(64);
@@ -142,7 +138,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.REMOVELIQUIDS.get());
 						_setstack.m_41764_(64);
@@ -151,7 +147,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.NOCLIP.get());
 						_setstack.m_41764_(64);
@@ -160,7 +156,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.WORLDEDIT.get());
 						_setstack.m_41764_(64);
@@ -169,7 +165,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.TAMETOTEM.get());
 						_setstack.m_41764_(64);
@@ -178,7 +174,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.TPSTAFF.get());
 						_setstack.m_41764_(64);
@@ -187,7 +183,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModBlocks.WORLDEATER.get());
 						_setstack.m_41764_(64);
@@ -196,7 +192,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.CURSEAURA.get());
 						_setstack.m_41764_(64);
@@ -205,7 +201,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.GETGUISHORTCUT.get());
 						_setstack.m_41764_(64);
@@ -214,7 +210,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.SUPERLOLFOOD.get());
 						_setstack.m_41764_(64);
@@ -223,7 +219,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.REMOVETOOL.get());
 						_setstack.m_41764_(64);
@@ -232,7 +228,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.LIGHTNINGTOTEM.get());
 						_setstack.m_41764_(64);
@@ -241,7 +237,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModBlocks.BOMBBLOCK.get());
 						_setstack.m_41764_(64);
@@ -250,7 +246,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModBlocks.TRAP.get());
 						_setstack.m_41764_(64);
@@ -259,7 +255,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.DIAMONDFOOD.get());
 						_setstack.m_41764_(64);
@@ -268,7 +264,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModBlocks.TELEPORTTRAP.get());
 						_setstack.m_41764_(64);
@@ -277,7 +273,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.SHOOTENTITY.get());
 						_setstack.m_41764_(64);
@@ -286,7 +282,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.SHOOTBOOOM.get());
 						_setstack.m_41764_(64);
@@ -295,7 +291,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.SHOOTPROJECTILE.get());
 						_setstack.m_41764_(64);
@@ -304,7 +300,7 @@ public class Givestaff2Procedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(PrankModModItems.CONFUSIONSTAFF.get());
 						_setstack.m_41764_(64);

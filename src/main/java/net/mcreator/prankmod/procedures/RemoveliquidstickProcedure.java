@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class RemoveliquidstickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean count = false;
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
