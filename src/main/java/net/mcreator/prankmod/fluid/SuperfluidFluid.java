@@ -8,22 +8,19 @@ import net.mcreator.prankmod.procedures.SuperfluidAdditionalFlowingConditionProc
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class SuperfluidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(
-			() -> (FluidType) PrankModModFluidTypes.SUPERFLUID_TYPE.get(), () -> (Fluid) PrankModModFluids.SUPERFLUID.get(),
-			() -> (Fluid) PrankModModFluids.FLOWING_SUPERFLUID.get()).explosionResistance(99999f).tickRate(999).slopeFindDistance(16)
-					.bucket(() -> (Item) PrankModModItems.SUPERFLUID_BUCKET.get()).block(() -> (LiquidBlock) PrankModModBlocks.SUPERFLUID.get());
+			() -> PrankModModFluidTypes.SUPERFLUID_TYPE.get(), () -> PrankModModFluids.SUPERFLUID.get(),
+			() -> PrankModModFluids.FLOWING_SUPERFLUID.get()).explosionResistance(99999f).tickRate(999).slopeFindDistance(16)
+					.bucket(() -> PrankModModItems.SUPERFLUID_BUCKET.get()).block(() -> (LiquidBlock) PrankModModBlocks.SUPERFLUID.get());
 
 	private SuperfluidFluid() {
 		super(PROPERTIES);
@@ -55,7 +52,7 @@ public abstract class SuperfluidFluid extends ForgeFlowingFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override
