@@ -27,11 +27,10 @@ public class EffectScreen extends AbstractContainerScreen<EffectMenu> {
 	Checkbox speed;
 	Checkbox regeneration;
 	Checkbox health_boost;
-	// Level checkboxes, drawn under the labels 2 (q), 4 (w), 16 (e), 64 (r) and 255 (t)
-	Checkbox q;
-	Checkbox w;
-	Checkbox e;
-	Checkbox t;
+	Checkbox level2;
+	Checkbox level4;
+	Checkbox level16;
+	Checkbox level255;
 	Checkbox strength;
 	Checkbox jump_boost;
 	Checkbox resistance;
@@ -42,7 +41,7 @@ public class EffectScreen extends AbstractContainerScreen<EffectMenu> {
 	Checkbox saturation;
 	Checkbox conduit_power;
 	Checkbox slow_falling;
-	Checkbox r;
+	Checkbox level64;
 
 	public EffectScreen(EffectMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -145,18 +144,18 @@ public class EffectScreen extends AbstractContainerScreen<EffectMenu> {
 		health_boost = new Checkbox(this.f_97735_ + 73, this.f_97736_ + 73, 20, 20, Component.m_237113_(""), false);
 		guistate.put("checkbox:health_boost", health_boost);
 		this.m_142416_(health_boost);
-		q = new Checkbox(this.f_97735_ + 12, this.f_97736_ + 201, 20, 20, Component.m_237113_(""), false);
-		guistate.put("checkbox:q", q);
-		this.m_142416_(q);
-		w = new Checkbox(this.f_97735_ + 34, this.f_97736_ + 201, 20, 20, Component.m_237113_(""), false);
-		guistate.put("checkbox:w", w);
-		this.m_142416_(w);
-		e = new Checkbox(this.f_97735_ + 56, this.f_97736_ + 201, 20, 20, Component.m_237113_(""), false);
-		guistate.put("checkbox:e", e);
-		this.m_142416_(e);
-		t = new Checkbox(this.f_97735_ + 100, this.f_97736_ + 201, 20, 20, Component.m_237113_(""), false);
-		guistate.put("checkbox:t", t);
-		this.m_142416_(t);
+		level2 = new Checkbox(this.f_97735_ + 12, this.f_97736_ + 201, 20, 20, Component.m_237113_(""), false);
+		guistate.put("checkbox:q", level2);
+		this.m_142416_(level2);
+		level4 = new Checkbox(this.f_97735_ + 34, this.f_97736_ + 201, 20, 20, Component.m_237113_(""), false);
+		guistate.put("checkbox:w", level4);
+		this.m_142416_(level4);
+		level16 = new Checkbox(this.f_97735_ + 56, this.f_97736_ + 201, 20, 20, Component.m_237113_(""), false);
+		guistate.put("checkbox:e", level16);
+		this.m_142416_(level16);
+		level255 = new Checkbox(this.f_97735_ + 100, this.f_97736_ + 201, 20, 20, Component.m_237113_(""), false);
+		guistate.put("checkbox:t", level255);
+		this.m_142416_(level255);
 		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 5, 88, 20, Component.m_237113_("Invisebility"), e -> {
 			PrankModMod.PACKET_HANDLER.sendToServer(new EffectButtonMessage(1, x, y, z));
 			EffectButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -203,9 +202,9 @@ public class EffectScreen extends AbstractContainerScreen<EffectMenu> {
 			PrankModMod.PACKET_HANDLER.sendToServer(new EffectButtonMessage(4, x, y, z));
 			EffectButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		r = new Checkbox(this.f_97735_ + 78, this.f_97736_ + 201, 20, 20, Component.m_237113_(""), false);
-		guistate.put("checkbox:r", r);
-		this.m_142416_(r);
+		level64 = new Checkbox(this.f_97735_ + 78, this.f_97736_ + 201, 20, 20, Component.m_237113_(""), false);
+		guistate.put("checkbox:r", level64);
+		this.m_142416_(level64);
 		this.m_142416_(new Button(this.f_97735_ + 135, this.f_97736_ + 201, 51, 20, Component.m_237113_("Clear"), e -> {
 			PrankModMod.PACKET_HANDLER.sendToServer(new EffectButtonMessage(5, x, y, z));
 			EffectButtonMessage.handleButtonAction(entity, 5, x, y, z);

@@ -70,20 +70,20 @@ public class SmalltrollguiScreen extends AbstractContainerScreen<SmalltrollguiMe
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
-		this.f_96547_.m_92883_(poseStack, "Small Trolls", (float) 3, (float) 4, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Small Trolls", 3, 4, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "This openes a gui where you can give", (float) 3, (float) 36, -12829636);
-		this.f_96547_.m_92883_(poseStack, "effects to other players.", (float) 3, (float) 46, -12829636);
+		this.f_96547_.m_92883_(poseStack, "This openes a gui where you can give", 3, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "effects to other players.", 3, 46, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Spawn a invisable slime.", (float) 3, (float) 76, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Spawn a invisable slime.", 3, 76, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Spawn a diamond that you can't pick up", (float) 3, (float) 106, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Spawn a diamond that you can't pick up", 3, 106, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Set your spawnpoint to your position.", (float) 3, (float) 136, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Set your spawnpoint to your position.", 3, 136, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Sets the worldspawnpoint to your position.", (float) 3, (float) 166, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Sets the worldspawnpoint to your position.", 3, 166, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "This sets entity cramming to 1 and back.", (float) 2, (float) 196, -12829636);
+		this.f_96547_.m_92883_(poseStack, "This sets entity cramming to 1 and back.", 2, 196, -12829636);
 	}
 
 	@Override

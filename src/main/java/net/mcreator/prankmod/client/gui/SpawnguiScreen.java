@@ -94,59 +94,59 @@ public class SpawnguiScreen extends AbstractContainerScreen<SpawnguiMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
-		this.f_96547_.m_92883_(poseStack, "Spawn Gui", (float) 5, (float) 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Spawn Gui", 5, 5, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Friendly to you:", (float) 112, (float) 180, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Friendly to you:", 112, 180, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "1", (float) 12, (float) 180, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1", 12, 180, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "3", (float) 32, (float) 180, -12829636);
+		this.f_96547_.m_92883_(poseStack, "3", 32, 180, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "5", (float) 52, (float) 180, -12829636);
+		this.f_96547_.m_92883_(poseStack, "5", 52, 180, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "10", (float) 69, (float) 180, -12829636);
+		this.f_96547_.m_92883_(poseStack, "10", 69, 180, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "25", (float) 89, (float) 180, -12829636);
+		this.f_96547_.m_92883_(poseStack, "25", 89, 180, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Ammount:", (float) 5, (float) 169, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Ammount:", 5, 169, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Effects:", (float) 276, (float) 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Effects:", 276, 5, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Zombies", (float) 5, (float) 28, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Zombies", 5, 28, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Strength", (float) 253, (float) 27, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Strength", 253, 27, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Regeneration", (float) 232, (float) 46, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Regeneration", 232, 46, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "2", (float) 224, (float) 154, -12829636);
+		this.f_96547_.m_92883_(poseStack, "2", 224, 154, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "4", (float) 244, (float) 154, -12829636);
+		this.f_96547_.m_92883_(poseStack, "4", 244, 154, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "8", (float) 264, (float) 154, -12829636);
+		this.f_96547_.m_92883_(poseStack, "8", 264, 154, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "16", (float) 281, (float) 154, -12829636);
+		this.f_96547_.m_92883_(poseStack, "16", 281, 154, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "64", (float) 301, (float) 154, -12829636);
+		this.f_96547_.m_92883_(poseStack, "64", 301, 154, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Ammount:", (float) 275, (float) 142, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Ammount:", 275, 142, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Skeleton", (float) 5, (float) 60, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Skeleton", 5, 60, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Resistance", (float) 243, (float) 66, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Resistance", 243, 66, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Fire Resistance", (float) 217, (float) 87, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Fire Resistance", 217, 87, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Speed", (float) 269, (float) 107, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Speed", 269, 107, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Jump boost", (float) 243, (float) 126, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Jump boost", 243, 126, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Creeper", (float) 5, (float) 91, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Creeper", 5, 91, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Enderman", (float) 5, (float) 122, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Enderman", 5, 122, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Pillager", (float) 55, (float) 28, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Pillager", 55, 28, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Ghast", (float) 55, (float) 60, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Ghast", 55, 60, -12829636);
 	}
 
 	@Override

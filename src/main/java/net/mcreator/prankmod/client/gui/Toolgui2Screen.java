@@ -70,21 +70,21 @@ public class Toolgui2Screen extends AbstractContainerScreen<Toolgui2Menu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
-		this.f_96547_.m_92883_(poseStack, "Tools", (float) 3, (float) 4, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Tools", 3, 4, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Spawns 10 tamed wolfes.", (float) 3, (float) 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Spawns 10 tamed wolfes.", 3, 36, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Clear your own inventory.", (float) 3, (float) 66, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Clear your own inventory.", 3, 66, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Clear your own effects.", (float) 3, (float) 96, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Clear your own effects.", 3, 96, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Fly in survival like in creative.", (float) 3, (float) 126, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Fly in survival like in creative.", 3, 126, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Clear weather.", (float) 3, (float) 156, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Clear weather.", 3, 156, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Make it rain.", (float) 3, (float) 186, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Make it rain.", 3, 186, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Make it thunder.", (float) 225, (float) 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Make it thunder.", 225, 36, -12829636);
 	}
 
 	@Override
