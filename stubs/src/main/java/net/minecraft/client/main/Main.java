@@ -214,7 +214,7 @@ public class Main {
 					boolean hurt = t.m_6469_(DamageSource.m_19344_(player), 1);
 					if (hurt)
 						hand.m_41640_(t, player);
-					say("hit: " + (hurt ? "hurt" : "not hurt") + ", its health " + f(t.m_21223_()));
+					say("hit: " + (hurt ? "hurt" : "not hurt") + ", its health " + format(t.m_21223_()));
 				}
 			}
 			case "tp" -> {
@@ -273,7 +273,7 @@ public class Main {
 	private void look() {
 		screen();
 		Abilities ab = player.m_150110_();
-		say("player " + player.name + " at " + pos(player.m_20182_()) + " facing " + f(player.m_146908_()) + " " + f(player.m_146909_()) + ", health " + f(player.m_21223_()) + ", food " + player.m_36324_().m_38702_() + ", "
+		say("player " + player.name + " at " + pos(player.m_20182_()) + " facing " + format(player.m_146908_()) + " " + format(player.m_146909_()) + ", health " + format(player.m_21223_()) + ", food " + player.m_36324_().m_38702_() + ", "
 				+ player.gameType.m_46405_() + ", permission " + player.permission + (ab.f_35936_ ? ", mayfly" : "") + (ab.f_35935_ ? ", flying" : "") + (ab.f_35934_ ? ", invulnerable" : "") + (ab.f_35937_ ? ", instabuild" : "")
 				+ (player.m_20068_() ? ", no gravity" : "") + (player.m_20202_() != null ? ", riding " + player.m_20202_().m_6095_() : ""));
 		say("  main hand: " + player.m_21205_() + ", offhand: " + player.m_21206_() + ", feet: " + player.m_6844_(EquipmentSlot.FEET) + effects(player));
@@ -282,7 +282,7 @@ public class Main {
 		List<Entity> mobs = mobs();
 		for (int i = 0; i < mobs.size(); i++) {
 			Entity e = mobs.get(i);
-			say("mob " + i + ": " + e.m_6095_() + " at " + pos(e.m_20182_()) + (e instanceof LivingEntity l ? ", health " + f(l.m_21223_()) + effects(l) : "") + (e.m_20202_() != null ? ", riding " + e.m_20202_().m_6095_() : "")
+			say("mob " + i + ": " + e.m_6095_() + " at " + pos(e.m_20182_()) + (e instanceof LivingEntity l ? ", health " + format(l.m_21223_()) + effects(l) : "") + (e.m_20202_() != null ? ", riding " + e.m_20202_().m_6095_() : "")
 					+ (e instanceof net.minecraft.world.entity.item.ItemEntity ? ", item " + e : "") + (e instanceof TamableAnimal t && player.m_20148_().equals(t.m_21805_()) ? ", tamed by " + player.name : ""));
 		}
 		level.m_46469_().changed().forEach((k, v) -> say("rule " + k + " = " + v));
@@ -331,9 +331,9 @@ public class Main {
 
 	private static BlockPos pos(String[] a) { return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])); }
 
-	public static String pos(Vec3 v) { return f(v.f_82479_) + " " + f(v.f_82480_) + " " + f(v.f_82481_); }
+	public static String pos(Vec3 v) { return format(v.f_82479_) + " " + format(v.f_82480_) + " " + format(v.f_82481_); }
 
-	public static String f(double d) { return new BigDecimal(d).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(); }
+	public static String format(double d) { return new BigDecimal(d).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(); }
 
 	private void say(String s) { out.append(s).append('\n'); }
 }

@@ -43,7 +43,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return super.m_7967_(e);
 	}
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction i) {
-		server.log.add("explosion at " + Main.f(x) + " " + Main.f(y) + " " + Main.f(z) + " power " + Main.f(power));
+		server.log.add("explosion at " + Main.format(x) + " " + Main.format(y) + " " + Main.format(z) + " power " + Main.format(power));
 		return super.m_46511_(source, x, y, z, power, i);
 	}
 	// One tick: due block and fluid ticks, then every entity

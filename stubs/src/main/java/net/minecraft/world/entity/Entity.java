@@ -50,8 +50,8 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public static Vec3 view(float xRot, float yRot) {
-		float f = xRot * (float) Math.PI / 180, f1 = -yRot * (float) Math.PI / 180;
-		return new Vec3(Mth.m_14031_(f1) * Mth.m_14089_(f), -Mth.m_14031_(f), Mth.m_14089_(f1) * Mth.m_14089_(f));
+		float pitch = xRot * (float) Math.PI / 180, yaw = -yRot * (float) Math.PI / 180;
+		return new Vec3(Mth.m_14031_(yaw) * Mth.m_14089_(pitch), -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * Mth.m_14089_(pitch));
 	}
 	public Vec3 m_20154_() { return view(xRot, yRot); }
 	public float m_20192_() { return m_20206_() * 0.85F; }
@@ -122,8 +122,8 @@ public abstract class Entity {
 			dy = 0;
 		}
 		m_6034_(nx, ny, free(nx, ny, z + dz) ? z + dz : z);
-		double f = ground ? 0.546 : 0.91;
-		delta = new Vec3(dx * f, dy * 0.98, dz * f);
+		double friction = ground ? 0.546 : 0.91;
+		delta = new Vec3(dx * friction, dy * 0.98, dz * friction);
 		BlockPos on = new BlockPos(x, y - 0.2, z);
 		if (!free(x, y - 0.2, z))
 			f_19853_.m_8055_(on).m_60734_().m_141947_(f_19853_, on, f_19853_.m_8055_(on), this);

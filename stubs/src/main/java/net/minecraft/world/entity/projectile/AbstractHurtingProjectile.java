@@ -7,7 +7,7 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractHurtingProjectile extends Projectile {
 	public double f_36813_, f_36814_, f_36815_;
-	protected float boom;
+	protected float explosionPower;
 	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) { super(type, level); }
 	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, LivingEntity shooter, double dx, double dy, double dz, Level level) {
 		this(type, level);
@@ -20,8 +20,8 @@ public abstract class AbstractHurtingProjectile extends Projectile {
 	}
 	protected void m_6532_(HitResult r) {
 		super.m_6532_(r);
-		if (boom > 0)
-			f_19853_.m_46511_(this, m_20185_(), m_20186_(), m_20189_(), boom, Explosion.BlockInteraction.DESTROY);
+		if (explosionPower > 0)
+			f_19853_.m_46511_(this, m_20185_(), m_20186_(), m_20189_(), explosionPower, Explosion.BlockInteraction.DESTROY);
 		m_146870_();
 	}
 	public void m_8119_() {

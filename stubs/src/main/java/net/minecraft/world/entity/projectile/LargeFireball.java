@@ -7,10 +7,10 @@ import net.minecraft.world.level.Level;
 public class LargeFireball extends AbstractHurtingProjectile {
 	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) {
 		super(type, level);
-		boom = 1;
+		explosionPower = 1;
 	}
 	public LargeFireball(Level level, LivingEntity shooter, double dx, double dy, double dz, int power) {
 		super(EntityType.f_20463_, shooter, dx, dy, dz, level);
-		boom = power;
+		explosionPower = power;
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 public class WitherSkull extends AbstractHurtingProjectile {
 	public WitherSkull(EntityType<? extends WitherSkull> type, Level level) {
 		super(type, level);
-		boom = 1;
+		explosionPower = 1;
 	}
 }
